@@ -1,0 +1,6 @@
+// stand-in
+package com.mojang.blaze3d.vertex
+
+class PoseStack
+
+interface VertexConsumer

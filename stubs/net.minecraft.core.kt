@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.core
+
+class BlockPos
+
+interface Registry<T>
