@@ -1,4 +1,4 @@
-// stand-in: the game's part of the start, loading the mod as Forge does
+// stand-in: the game's part of the start
 package net.minecraft.client.main
 
 import java.io.File
@@ -28,7 +28,7 @@ object Main {
 	}
 
 	@JvmField val tabs = listOf(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_)
-		.associate { tab -> "$tab" to BuildCreativeModeTabContentsEvent(tab).also(bus::post).entries.map { item -> DeferredRegister.registered.first { it.get() === item }.id } }
+		.associateWith { tab -> BuildCreativeModeTabContentsEvent(tab).also(bus::post).entries.map { item -> DeferredRegister.registered.first { it.get() === item }.id } }
 
 	@JvmStatic fun load() {}
 

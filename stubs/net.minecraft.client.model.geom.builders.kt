@@ -13,17 +13,21 @@ object CubeListBuilder {
 }
 
 class PartDefinition {
-	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition()
+	val children = HashMap<String, PartDefinition>()
+
+	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition().also { children[name] = it }
 }
 
 class MeshDefinition {
-	fun m_171576_() = PartDefinition()
+	private val root = PartDefinition()
+
+	fun m_171576_() = root
 }
 
-class LayerDefinition {
-	fun m_171564_() = ModelPart()
+class LayerDefinition(private val mesh: MeshDefinition) {
+	fun m_171564_() = ModelPart(mesh.m_171576_())
 
 	companion object {
-		@JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition()
+		@JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh)
 	}
 }

@@ -1,12 +1,18 @@
 // stand-in
 package net.minecraft.world.entity
 
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.world.damagesource.DamageSource
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
 abstract class Entity
 
 abstract class Mob(type: EntityType<out Mob>, level: Level?) : Entity() {
+	open fun m_7515_(): SoundEvent? = null
+	open fun m_7975_(source: DamageSource?): SoundEvent? = null
+	open fun m_5592_(): SoundEvent? = null
+
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 	}

@@ -15,10 +15,6 @@ open class Item(properties: Properties) : ItemLike {
 	}
 }
 
-class ItemStack(item: ItemLike) {
-	internal val item = item.m_5456_()
-}
-
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init {
 		block.item = this
@@ -64,9 +60,8 @@ interface ArmorMaterial {
 	fun m_6230_(): Ingredient
 }
 
-open class ArmorItem(private val material: ArmorMaterial, private val type: Type, properties: Properties) : Item(properties) {
+open class ArmorItem(private val material: ArmorMaterial, type: Type, properties: Properties) : Item(properties) {
 	fun m_40401_() = material
-	fun m_266204_() = type
 
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

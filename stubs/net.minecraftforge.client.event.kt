@@ -10,10 +10,14 @@ import net.minecraft.world.entity.Mob
 
 class EntityRenderersEvent {
 	class RegisterLayerDefinitions {
-		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) {}
+		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) {
+			EntityRendererProvider.Context.layers[layerLocation] = supplier
+		}
 	}
 
 	class RegisterRenderers {
-		fun <T : Mob> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) {}
+		fun <T : Mob> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) {
+			entityRendererProvider.m_174009_(EntityRendererProvider.Context())
+		}
 	}
 }

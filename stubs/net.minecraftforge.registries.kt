@@ -23,7 +23,7 @@ object ForgeRegistries {
 class RegistryObject<T>(val id: ResourceLocation, private val supplier: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
 
-	override fun get() = checkNotNull(value) { "Registry Object not present: $id" }
+	override fun get() = value!!
 
 	internal fun create() {
 		value = supplier.get()
