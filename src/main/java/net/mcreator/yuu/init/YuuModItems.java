@@ -1,13 +1,13 @@
 package net.mcreator.yuu.init;
 
+import net.mcreator.yuu.item.RubinovaiaArmorItem;
+import net.mcreator.yuu.item.RubinovaiaAxeItem;
+import net.mcreator.yuu.item.RubinovaiaHoeItem;
+import net.mcreator.yuu.item.RubinovaiaItem;
+import net.mcreator.yuu.item.RubinovaiaPickaxeItem;
+import net.mcreator.yuu.item.RubinovaiaShovelItem;
+import net.mcreator.yuu.item.RubinovaiaSwordItem;
 import net.mcreator.yuu.item.ShchitItem;
-import net.mcreator.yuu.item.u420u443u431u438u43du43eu432u430u44fArmorItem;
-import net.mcreator.yuu.item.u420u443u431u438u43du43eu432u430u44fAxeItem;
-import net.mcreator.yuu.item.u420u443u431u438u43du43eu432u430u44fHoeItem;
-import net.mcreator.yuu.item.u420u443u431u438u43du43eu432u430u44fItem;
-import net.mcreator.yuu.item.u420u443u431u438u43du43eu432u430u44fPickaxeItem;
-import net.mcreator.yuu.item.u420u443u431u438u43du43eu432u430u44fShovelItem;
-import net.mcreator.yuu.item.u420u443u431u438u43du43eu432u430u44fSwordItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -27,18 +27,18 @@ import net.minecraftforge.registries.RegistryObject;
 public class YuuModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "yuu");
 	public static final RegistryObject<Item> SHCHIT = REGISTRY.register("shchit", () -> new ShchitItem());
-	public static final RegistryObject<Item> RUBINOVAIA = REGISTRY.register("rubinovaia", () -> new u420u443u431u438u43du43eu432u430u44fItem());
+	public static final RegistryObject<Item> RUBINOVAIA = REGISTRY.register("rubinovaia", () -> new RubinovaiaItem());
 	public static final RegistryObject<Item> RUBINOVAIA_ORE = block(YuuModBlocks.RUBINOVAIA_ORE);
 	public static final RegistryObject<Item> RUBINOVAIA_BLOCK = block(YuuModBlocks.RUBINOVAIA_BLOCK);
-	public static final RegistryObject<Item> RUBINOVAIA_PICKAXE = REGISTRY.register("rubinovaia_pickaxe", () -> new u420u443u431u438u43du43eu432u430u44fPickaxeItem());
-	public static final RegistryObject<Item> RUBINOVAIA_AXE = REGISTRY.register("rubinovaia_axe", () -> new u420u443u431u438u43du43eu432u430u44fAxeItem());
-	public static final RegistryObject<Item> RUBINOVAIA_SWORD = REGISTRY.register("rubinovaia_sword", () -> new u420u443u431u438u43du43eu432u430u44fSwordItem());
-	public static final RegistryObject<Item> RUBINOVAIA_SHOVEL = REGISTRY.register("rubinovaia_shovel", () -> new u420u443u431u438u43du43eu432u430u44fShovelItem());
-	public static final RegistryObject<Item> RUBINOVAIA_HOE = REGISTRY.register("rubinovaia_hoe", () -> new u420u443u431u438u43du43eu432u430u44fHoeItem());
-	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_HELMET = REGISTRY.register("rubinovaia_armor_helmet", () -> new u420u443u431u438u43du43eu432u430u44fArmorItem.Helmet());
-	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_CHESTPLATE = REGISTRY.register("rubinovaia_armor_chestplate", () -> new u420u443u431u438u43du43eu432u430u44fArmorItem.Chestplate());
-	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_LEGGINGS = REGISTRY.register("rubinovaia_armor_leggings", () -> new u420u443u431u438u43du43eu432u430u44fArmorItem.Leggings());
-	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_BOOTS = REGISTRY.register("rubinovaia_armor_boots", () -> new u420u443u431u438u43du43eu432u430u44fArmorItem.Boots());
+	public static final RegistryObject<Item> RUBINOVAIA_PICKAXE = REGISTRY.register("rubinovaia_pickaxe", () -> new RubinovaiaPickaxeItem());
+	public static final RegistryObject<Item> RUBINOVAIA_AXE = REGISTRY.register("rubinovaia_axe", () -> new RubinovaiaAxeItem());
+	public static final RegistryObject<Item> RUBINOVAIA_SWORD = REGISTRY.register("rubinovaia_sword", () -> new RubinovaiaSwordItem());
+	public static final RegistryObject<Item> RUBINOVAIA_SHOVEL = REGISTRY.register("rubinovaia_shovel", () -> new RubinovaiaShovelItem());
+	public static final RegistryObject<Item> RUBINOVAIA_HOE = REGISTRY.register("rubinovaia_hoe", () -> new RubinovaiaHoeItem());
+	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_HELMET = REGISTRY.register("rubinovaia_armor_helmet", () -> new RubinovaiaArmorItem.Helmet());
+	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_CHESTPLATE = REGISTRY.register("rubinovaia_armor_chestplate", () -> new RubinovaiaArmorItem.Chestplate());
+	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_LEGGINGS = REGISTRY.register("rubinovaia_armor_leggings", () -> new RubinovaiaArmorItem.Leggings());
+	public static final RegistryObject<Item> RUBINOVAIA_ARMOR_BOOTS = REGISTRY.register("rubinovaia_armor_boots", () -> new RubinovaiaArmorItem.Boots());
 	public static final RegistryObject<Item> ZHIGHUL_SPAWN_EGG = REGISTRY.register("zhighul_spawn_egg", () -> new ForgeSpawnEggItem(YuuModEntities.ZHIGHUL, -13312, -16724788, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

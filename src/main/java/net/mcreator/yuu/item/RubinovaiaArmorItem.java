@@ -8,7 +8,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class u420u443u431u438u43du43eu432u430u44fArmorItem extends ArmorItem {
+public abstract class RubinovaiaArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
@@ -43,29 +43,29 @@ public abstract class u420u443u431u438u43du43eu432u430u44fArmorItem extends Armo
 		}
 	};
 
-	public u420u443u431u438u43du43eu432u430u44fArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public RubinovaiaArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);
 	}
 
-	public static class Helmet extends u420u443u431u438u43du43eu432u430u44fArmorItem {
+	public static class Helmet extends RubinovaiaArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends u420u443u431u438u43du43eu432u430u44fArmorItem {
+	public static class Chestplate extends RubinovaiaArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends u420u443u431u438u43du43eu432u430u44fArmorItem {
+	public static class Leggings extends RubinovaiaArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends u420u443u431u438u43du43eu432u430u44fArmorItem {
+	public static class Boots extends RubinovaiaArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}

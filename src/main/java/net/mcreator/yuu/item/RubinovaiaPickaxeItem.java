@@ -6,7 +6,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u420u443u431u438u43du43eu432u430u44fPickaxeItem extends PickaxeItem {
+public class RubinovaiaPickaxeItem extends PickaxeItem {
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1200;
@@ -33,7 +33,7 @@ public class u420u443u431u438u43du43eu432u430u44fPickaxeItem extends PickaxeItem
 		}
 	};
 
-	public u420u443u431u438u43du43eu432u430u44fPickaxeItem() {
+	public RubinovaiaPickaxeItem() {
 		super(TIER, 1, -2.8f, new Item.Properties());
 	}
 }

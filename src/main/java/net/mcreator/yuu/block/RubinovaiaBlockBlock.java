@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class u420u443u431u438u43du43eu432u430u44fBlockBlock extends Block {
-	public u420u443u431u438u43du43eu432u430u44fBlockBlock() {
+public class RubinovaiaBlockBlock extends Block {
+	public RubinovaiaBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class u420u443u431u438u43du43eu432u430u44fOreBlock extends Block {
-	public u420u443u431u438u43du43eu432u430u44fOreBlock() {
+public class RubinovaiaOreBlock extends Block {
+	public RubinovaiaOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(30f, 31.547867031747785f).m_60999_());
 	}
 
