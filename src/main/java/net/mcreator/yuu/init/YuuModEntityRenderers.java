@@ -1,7 +1,6 @@
 package net.mcreator.yuu.init;
 
 import net.mcreator.yuu.client.renderer.ZhighulRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class YuuModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) YuuModEntities.ZHIGHUL.get(), ZhighulRenderer::new);
+		event.registerEntityRenderer(YuuModEntities.ZHIGHUL.get(), ZhighulRenderer::new);
 	}
 }
